@@ -1,0 +1,56 @@
+package net.mcreator.omegafish.item;
+
+import net.mcreator.omegafish.OmegaFishModElements;
+import net.mcreator.omegafish.itemgroup.DagnuiafeuiItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OmegaFishModElements.ModElement.Tag
+public class AnnoyingPickaxeItem extends OmegaFishModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered pickaxe.
+	 */
+	@ObjectHolder("omega_fish:annoying_pickaxe")
+	public static final Item block = null;
+	public AnnoyingPickaxeItem(OmegaFishModElements instance) {
+		super(instance, 266);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage modifier, so the 1 after the tier must stay a whole
+		// number. The -3f is attack speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// This is 0f here, where the annoying axe uses 7f and the sword 3f.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read on each call, so the holder only has to be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
+		}.setRegistryName("annoying_pickaxe"));
+	}
+}
