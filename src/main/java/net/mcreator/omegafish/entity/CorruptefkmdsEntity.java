@@ -1,0 +1,38 @@
+package net.mcreator.omegafish.entity;
+
+import net.mcreator.omegafish.OmegaFishModElements;
+import net.mcreator.omegafish.entity.renderer.CorruptefkmdsRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@OmegaFishModElements.ModElement.Tag
+public class CorruptefkmdsEntity extends OmegaFishModElements.ModElement {
+	/**
+	 * Null until initElements runs; the renderer reads it when models are registered.
+	 */
+	public static EntityType entity = null;
+
+	public CorruptefkmdsEntity(OmegaFishModElements instance) {
+		super(instance, 262);
+		// The renderer is client-only, so a dedicated server never loads it.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new CorruptefkmdsRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.9f, 1.4f).func_206830_a("corruptefkmds")
+				.setRegistryName("corruptefkmds");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 for this project, written from the mod's calls: not the game's code.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+/** A model's shape is drawing only, which this stand-in leaves out. */
+public abstract class EntityModel<T extends Entity> {
+}

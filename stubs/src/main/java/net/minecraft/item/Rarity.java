@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 for this project, written from the mod's calls: not the game's code.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

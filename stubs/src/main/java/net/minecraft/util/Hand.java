@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 for this project, written from the mod's calls: not the game's code.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge 36 for this project, written from the mod's calls: not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
