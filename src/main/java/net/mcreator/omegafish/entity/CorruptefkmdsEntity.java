@@ -5,8 +5,12 @@ import net.mcreator.omegafish.entity.renderer.CorruptefkmdsRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -21,6 +25,7 @@ public class CorruptefkmdsEntity extends OmegaFishModElements.ModElement {
 		super(instance, 262);
 		// The renderer is client-only, so a dedicated server never loads it.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new CorruptefkmdsRenderer.ModelRegisterHandler()));
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -28,6 +33,15 @@ public class CorruptefkmdsEntity extends OmegaFishModElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.9f, 1.4f).func_206830_a("corruptefkmds")
 				.setRegistryName("corruptefkmds");
 		elements.entities.add(() -> entity);
+	}
+
+	/** Registered on both sides: the game can't build a mob whose type has no attributes. */
+	public static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			event.put(entity, attributes.func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {

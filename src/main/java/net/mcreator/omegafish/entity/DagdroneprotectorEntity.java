@@ -5,8 +5,11 @@ import net.mcreator.omegafish.entity.renderer.DagdroneprotectorRenderer;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -21,6 +24,7 @@ public class DagdroneprotectorEntity extends OmegaFishModElements.ModElement {
 		super(instance, 3);
 		// The renderer is client-only, so a dedicated server never loads it.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new DagdroneprotectorRenderer.ModelRegisterHandler()));
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -28,6 +32,15 @@ public class DagdroneprotectorEntity extends OmegaFishModElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f).func_206830_a("dagdroneprotector")
 				.setRegistryName("dagdroneprotector");
 		elements.entities.add(() -> entity);
+	}
+
+	/** Registered on both sides: the game can't build a mob whose type has no attributes. */
+	public static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute attributes = MonsterEntity.func_234295_eP_();
+			event.put(entity, attributes.func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {

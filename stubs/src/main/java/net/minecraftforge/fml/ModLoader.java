@@ -19,10 +19,12 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -46,6 +48,7 @@ public class ModLoader {
 		FMLEnvironment.dist = dist;
 		REGISTRIES.forEach(ForgeRegistry::clear);
 		RenderingRegistry.clear();
+		LivingEntity.ATTRIBUTES.clear();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			URI uri = url.toURI();
 			if (uri.getScheme().equals("jar"))
@@ -71,6 +74,7 @@ public class ModLoader {
 				classOf(annotation).getConstructor().newInstance();
 		for (ForgeRegistry registry : REGISTRIES)
 			bus.post(new RegistryEvent.Register(registry));
+		bus.post(new EntityAttributeCreationEvent(LivingEntity.ATTRIBUTES));
 		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = classOf(annotation).getDeclaredField(annotation.getMemberName());
