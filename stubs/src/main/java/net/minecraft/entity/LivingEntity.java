@@ -11,13 +11,11 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	/** Each living entity type's attributes, as the mods put them while loading; the loader empties it. */
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
-	private final AttributeModifierMap attributes;
 
 	/** As in the game, an entity whose type has no attributes can't be built; the player, typeless here, has the game's own. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = ATTRIBUTES.get(type);
-		if (attributes == null && type != null)
+		if (type != null && !ATTRIBUTES.containsKey(type))
 			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
 	}
 
