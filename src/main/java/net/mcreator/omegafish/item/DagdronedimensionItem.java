@@ -34,11 +34,12 @@ public class DagdronedimensionItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		// The portal is tried only when this test holds. Otherwise the use still returns SUCCESS.
-		if (world.func_175623_d(pos))
-			DagdronedimensionDimension.portal.portalSpawn(world, pos);
-		// This call with 1 runs on every use that passes the check, whether or not a portal was
-		// spawned.
+		// The portal is tried only when this test holds. Otherwise the use fails and the stack is
+		// left untouched.
+		if (!world.func_175623_d(pos))
+			return ActionResultType.FAIL;
+		DagdronedimensionDimension.portal.portalSpawn(world, pos);
+		// This call with 1 runs on every use that reaches it, whether or not a portal was spawned.
 		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

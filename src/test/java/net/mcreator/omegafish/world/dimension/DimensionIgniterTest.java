@@ -69,16 +69,15 @@ public class DimensionIgniterTest {
 	}
 
 	@Test
-	public void placesNothingWhereTheFaceMeetsABlock() {
-		frame(Direction.EAST, 2, 3);
-		assertNothingPlacedFrom(new BlockPos(1, -1, 0), Direction.UP, 2, 3);
-	}
-
-	@Test
-	public void failsAndKeepsItsUsesWhereThePlayerMayNotEdit() {
+	public void failsAndKeepsItsUsesWhereThePlayerMayNotEditOrTheFaceMeetsABlock() {
 		frame(Direction.EAST, 2, 3);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(CorruptdimensionItem.block, new BlockPos(1, 0, 0), Direction.UP));
+		assertInside(Direction.EAST, 2, 3, Blocks.field_150350_a);
+		assertEquals(0, stack.func_77952_i());
+		newWorld();
+		frame(Direction.EAST, 2, 3);
+		assertEquals(ActionResultType.FAIL, use(CorruptdimensionItem.block, new BlockPos(1, -1, 0), Direction.UP));
 		assertInside(Direction.EAST, 2, 3, Blocks.field_150350_a);
 		assertEquals(0, stack.func_77952_i());
 	}
