@@ -49,7 +49,7 @@ public class AnnoyingAxeItem extends OmegaFishModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("annoying_axe"));

@@ -47,7 +47,7 @@ public class CorruptShovelItem extends OmegaFishModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads Corrupt_oreItem.block on every call, not once at registration.
-				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.block, 1));
 			}
 		}, 1.0f, 5.999f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("corrupt_shovel"));

@@ -60,13 +60,13 @@ public class Jarthone_armorArmorItem extends OmegaFishModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new Ingredient is built on each call, so JarthoneItem.block is read at that
 				// time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

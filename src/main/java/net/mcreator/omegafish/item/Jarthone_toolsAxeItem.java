@@ -50,7 +50,7 @@ public class Jarthone_toolsAxeItem extends OmegaFishModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built per call, reading JarthoneItem.block when called.
-				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("jarthone_tools_axe"));

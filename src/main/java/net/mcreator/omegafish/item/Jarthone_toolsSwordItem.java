@@ -49,7 +49,7 @@ public class Jarthone_toolsSwordItem extends OmegaFishModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built per call, reading JarthoneItem.block at that moment.
-				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("jarthone_tools_sword"));

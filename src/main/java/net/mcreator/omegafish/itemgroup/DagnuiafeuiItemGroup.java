@@ -25,7 +25,7 @@ public class DagnuiafeuiItemGroup extends OmegaFishModElements.ModElement {
 			// call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DagdroneItem.block, (int) (1));
+				return new ItemStack(DagdroneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
