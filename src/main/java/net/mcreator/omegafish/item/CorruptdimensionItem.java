@@ -31,9 +31,6 @@ public class CorruptdimensionItem extends Item {
 		// When this check fails, nothing is spawned and the stack is left untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is tried only when this test holds. Otherwise the use fails and the stack is
 		// left untouched.
 		if (!world.func_175623_d(pos))
