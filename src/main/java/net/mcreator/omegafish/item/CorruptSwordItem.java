@@ -24,7 +24,7 @@ public class CorruptSwordItem extends OmegaFishModElements.ModElement {
 	@Override
 	public void initElements() {
 		// -3.1089 is added to the base attack speed of 4.0, leaving 0.8911 attacks per second.
-		// This tier returns 4f where the other Corrupt tools return 0F.
+		// This tier returns 4f where the Corrupt axe returns 7f and the other Corrupt tools 0F.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1569;

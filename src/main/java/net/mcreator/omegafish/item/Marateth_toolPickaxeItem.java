@@ -32,7 +32,7 @@ public class Marateth_toolPickaxeItem extends OmegaFishModElements.ModElement {
 				return 7f;
 			}
 
-			// The only tier value that differs among the four Marateth tools.
+			// The only tier value that differs among the five Marateth tools.
 			public float func_200929_c() {
 				return 2f;
 			}
