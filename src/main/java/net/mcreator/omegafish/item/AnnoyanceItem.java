@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmegaFishModElements.ModElement.Tag
 public class AnnoyanceItem extends OmegaFishModElements.ModElement {
 	@ObjectHolder("omega_fish:annoyance")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnnoyanceItem(OmegaFishModElements instance) {
 		super(instance, 265);

@@ -58,7 +58,7 @@ public class AnnoyingArmorItem extends OmegaFishModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// The item is read on each call, so its holder only has to be filled by the time
 				// this runs.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.item, 1));
 			}
 
 			// This is stripped from the dedicated server, so only client code may call it.

@@ -15,7 +15,7 @@ public class AnnoyingAxeItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the registered axe, so read it only after registries load.
 	 */
 	@ObjectHolder("omega_fish:annoying_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnnoyingAxeItem(OmegaFishModElements instance) {
 		super(instance, 267);
 	}
@@ -49,7 +49,7 @@ public class AnnoyingAxeItem extends OmegaFishModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("annoying_axe"));

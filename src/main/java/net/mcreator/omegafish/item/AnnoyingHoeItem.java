@@ -15,7 +15,7 @@ public class AnnoyingHoeItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the registered hoe.
 	 */
 	@ObjectHolder("omega_fish:annoying_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnnoyingHoeItem(OmegaFishModElements instance) {
 		super(instance, 270);
 	}
@@ -48,7 +48,7 @@ public class AnnoyingHoeItem extends OmegaFishModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the holder only has to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("annoying_hoe"));

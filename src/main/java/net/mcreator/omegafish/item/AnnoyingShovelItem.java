@@ -15,7 +15,7 @@ public class AnnoyingShovelItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("omega_fish:annoying_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnnoyingShovelItem(OmegaFishModElements instance) {
 		super(instance, 269);
 	}
@@ -48,7 +48,7 @@ public class AnnoyingShovelItem extends OmegaFishModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the holder only has to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("annoying_shovel"));

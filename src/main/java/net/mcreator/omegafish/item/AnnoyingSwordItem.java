@@ -15,7 +15,7 @@ public class AnnoyingSwordItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("omega_fish:annoying_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnnoyingSwordItem(OmegaFishModElements instance) {
 		super(instance, 268);
 	}
@@ -48,7 +48,7 @@ public class AnnoyingSwordItem extends OmegaFishModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the holder only has to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AnnoyanceItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("annoying_sword"));

@@ -15,7 +15,7 @@ public class CorruptAxeItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the registered axe, so read it only after registries load.
 	 */
 	@ObjectHolder("omega_fish:corrupt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptAxeItem(OmegaFishModElements instance) {
 		super(instance, 257);
 	}
@@ -49,7 +49,7 @@ public class CorruptAxeItem extends OmegaFishModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the ore holder only has to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("corrupt_axe"));

@@ -16,7 +16,7 @@ public class CorruptHoeItem extends OmegaFishModElements.ModElement {
 	 * then, and stays null if the registry name set below stops matching.
 	 */
 	@ObjectHolder("omega_fish:corrupt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptHoeItem(OmegaFishModElements instance) {
 		super(instance, 260);
 	}
@@ -47,7 +47,7 @@ public class CorruptHoeItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.item, 1));
 			}
 		}, 0, 5.691f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("corrupt_hoe"));

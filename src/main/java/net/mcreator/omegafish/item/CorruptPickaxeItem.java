@@ -16,7 +16,7 @@ public class CorruptPickaxeItem extends OmegaFishModElements.ModElement {
 	 * the registry name set below stops matching.
 	 */
 	@ObjectHolder("omega_fish:corrupt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptPickaxeItem(OmegaFishModElements instance) {
 		super(instance, 256);
 	}
@@ -47,7 +47,7 @@ public class CorruptPickaxeItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.item, 1));
 			}
 		}, 1, -2.89246f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("corrupt_pickaxe"));

@@ -16,7 +16,7 @@ public class CorruptShovelItem extends OmegaFishModElements.ModElement {
 	 * the registry name set below stops matching.
 	 */
 	@ObjectHolder("omega_fish:corrupt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptShovelItem(OmegaFishModElements instance) {
 		super(instance, 259);
 	}
@@ -46,8 +46,8 @@ public class CorruptShovelItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads Corrupt_oreItem.block on every call, not once at registration.
-				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.block, 1));
+				// This reads Corrupt_oreItem.item on every call, not once at registration.
+				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.item, 1));
 			}
 		}, 1.0f, 5.999f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("corrupt_shovel"));

@@ -16,7 +16,7 @@ public class CorruptSwordItem extends OmegaFishModElements.ModElement {
 	 * the registry name set below stops matching.
 	 */
 	@ObjectHolder("omega_fish:corrupt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptSwordItem(OmegaFishModElements instance) {
 		super(instance, 258);
 	}
@@ -47,7 +47,7 @@ public class CorruptSwordItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Corrupt_oreItem.item, 1));
 			}
 		}, 3, -3.1089f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("corrupt_sword"));

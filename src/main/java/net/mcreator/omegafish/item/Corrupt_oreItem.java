@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmegaFishModElements.ModElement.Tag
 public class Corrupt_oreItem extends OmegaFishModElements.ModElement {
 	@ObjectHolder("omega_fish:corrupt_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Corrupt_oreItem(OmegaFishModElements instance) {
 		super(instance, 255);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CorruptdimensionItem extends Item {
 	@ObjectHolder("omega_fish:corruptdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptdimensionItem() {
 		super(new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab).func_200918_c(64));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmegaFishModElements.ModElement.Tag
 public class DagdroneItem extends OmegaFishModElements.ModElement {
 	@ObjectHolder("omega_fish:dagdrone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DagdroneItem(OmegaFishModElements instance) {
 		super(instance, 1);

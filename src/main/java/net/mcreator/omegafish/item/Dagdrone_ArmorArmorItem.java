@@ -59,7 +59,7 @@ public class Dagdrone_ArmorArmorItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DagdroneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DagdroneItem.item, 1));
 			}
 
 			// This method exists only on the client, because @OnlyIn strips it from

@@ -15,7 +15,7 @@ public class DagdroneaxeItem extends OmegaFishModElements.ModElement {
 	 * registry name set below stops matching.
 	 */
 	@ObjectHolder("omega_fish:dagdroneaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DagdroneaxeItem(OmegaFishModElements instance) {
 		super(instance, 8);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmegaFishModElements.ModElement.Tag
 public class DagdroneberryfoodItem extends OmegaFishModElements.ModElement {
 	@ObjectHolder("omega_fish:dagdroneberryfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DagdroneberryfoodItem(OmegaFishModElements instance) {
 		super(instance, 152);
 	}

@@ -17,7 +17,7 @@ public class DagdronedimensionItem extends Item {
 	 * is registered as "dagdronedimension".
 	 */
 	@ObjectHolder("omega_fish:dagdronedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DagdronedimensionItem() {
 		super(new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab).func_200918_c(64));
 	}

@@ -15,7 +15,7 @@ public class DagdronehoeItem extends OmegaFishModElements.ModElement {
 	 * registry name set below stops matching.
 	 */
 	@ObjectHolder("omega_fish:dagdronehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DagdronehoeItem(OmegaFishModElements instance) {
 		super(instance, 10);
 	}

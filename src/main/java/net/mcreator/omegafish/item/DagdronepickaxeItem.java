@@ -15,7 +15,7 @@ public class DagdronepickaxeItem extends OmegaFishModElements.ModElement {
 	 * the registry name set below stops matching.
 	 */
 	@ObjectHolder("omega_fish:dagdronepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DagdronepickaxeItem(OmegaFishModElements instance) {
 		super(instance, 7);
 	}

@@ -15,7 +15,7 @@ public class DagdroneshovelItem extends OmegaFishModElements.ModElement {
 	 * the registry name set below stops matching.
 	 */
 	@ObjectHolder("omega_fish:dagdroneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DagdroneshovelItem(OmegaFishModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ public class DagdroneswordItem extends OmegaFishModElements.ModElement {
 	 * the registry name set below stops matching.
 	 */
 	@ObjectHolder("omega_fish:dagdronesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DagdroneswordItem(OmegaFishModElements instance) {
 		super(instance, 11);
 	}

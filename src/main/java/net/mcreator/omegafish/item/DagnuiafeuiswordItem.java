@@ -19,7 +19,7 @@ public class DagnuiafeuiswordItem extends OmegaFishModElements.ModElement {
 	 * filled.
 	 */
 	@ObjectHolder("omega_fish:dagnuiafeuisword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DagnuiafeuiswordItem(OmegaFishModElements instance) {
 		super(instance, 56);

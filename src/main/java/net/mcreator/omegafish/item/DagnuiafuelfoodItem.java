@@ -18,7 +18,7 @@ public class DagnuiafuelfoodItem extends OmegaFishModElements.ModElement {
 	 * This path must match "dagnuiafuelfood" from the constructor, or the field stays null.
 	 */
 	@ObjectHolder("omega_fish:dagnuiafuelfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DagnuiafuelfoodItem(OmegaFishModElements instance) {
 		super(instance, 63);

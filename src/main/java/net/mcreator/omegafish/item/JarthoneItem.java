@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmegaFishModElements.ModElement.Tag
 public class JarthoneItem extends OmegaFishModElements.ModElement {
 	@ObjectHolder("omega_fish:jarthone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JarthoneItem(OmegaFishModElements instance) {
 		super(instance, 327);

@@ -64,9 +64,9 @@ public class Jarthone_armorArmorItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A new Ingredient is built on each call, so JarthoneItem.block is read at that
+				// A new Ingredient is built on each call, so JarthoneItem.item is read at that
 				// time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class Jarthone_toolsHoeItem extends OmegaFishModElements.ModElement {
 	 * This path must equal "jarthone_tools_hoe" below, or the field stays null.
 	 */
 	@ObjectHolder("omega_fish:jarthone_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Jarthone_toolsHoeItem(OmegaFishModElements instance) {
 		super(instance, 332);
@@ -48,8 +48,8 @@ public class Jarthone_toolsHoeItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built per call, reading JarthoneItem.block when called.
-				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, 1));
+				// A new Ingredient is built per call, reading JarthoneItem.item when called.
+				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("jarthone_tools_hoe"));

@@ -19,7 +19,7 @@ public class Jarthone_toolsPickaxeItem extends OmegaFishModElements.ModElement {
 	 * This path must equal "jarthone_tools_pickaxe" below, or the field stays null.
 	 */
 	@ObjectHolder("omega_fish:jarthone_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Jarthone_toolsPickaxeItem(OmegaFishModElements instance) {
 		super(instance, 328);
@@ -50,8 +50,8 @@ public class Jarthone_toolsPickaxeItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built per call, reading JarthoneItem.block when called.
-				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, 1));
+				// A new Ingredient is built per call, reading JarthoneItem.item when called.
+				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("jarthone_tools_pickaxe"));

@@ -18,7 +18,7 @@ public class Jarthone_toolsShovelItem extends OmegaFishModElements.ModElement {
 	 * This path must equal "jarthone_tools_shovel" below, or the field stays null.
 	 */
 	@ObjectHolder("omega_fish:jarthone_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Jarthone_toolsShovelItem(OmegaFishModElements instance) {
 		super(instance, 331);
@@ -48,8 +48,8 @@ public class Jarthone_toolsShovelItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built per call, reading JarthoneItem.block at that moment.
-				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, 1));
+				// A new Ingredient is built per call, reading JarthoneItem.item at that moment.
+				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("jarthone_tools_shovel"));

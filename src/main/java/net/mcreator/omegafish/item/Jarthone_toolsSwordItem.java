@@ -18,7 +18,7 @@ public class Jarthone_toolsSwordItem extends OmegaFishModElements.ModElement {
 	 * This path must equal "jarthone_tools_sword" below, or the field stays null.
 	 */
 	@ObjectHolder("omega_fish:jarthone_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Jarthone_toolsSwordItem(OmegaFishModElements instance) {
 		super(instance, 330);
@@ -48,8 +48,8 @@ public class Jarthone_toolsSwordItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built per call, reading JarthoneItem.block at that moment.
-				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.block, 1));
+				// A new Ingredient is built per call, reading JarthoneItem.item at that moment.
+				return Ingredient.func_193369_a(new ItemStack(JarthoneItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("jarthone_tools_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmegaFishModElements.ModElement.Tag
 public class MaratethItem extends OmegaFishModElements.ModElement {
 	@ObjectHolder("omega_fish:marateth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MaratethItem(OmegaFishModElements instance) {
 		super(instance, 89);

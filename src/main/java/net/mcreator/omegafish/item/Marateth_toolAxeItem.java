@@ -19,7 +19,7 @@ public class Marateth_toolAxeItem extends OmegaFishModElements.ModElement {
 	 * This path must equal "marateth_tool_axe" below, or the field stays null.
 	 */
 	@ObjectHolder("omega_fish:marateth_tool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Marateth_toolAxeItem(OmegaFishModElements instance) {
 		super(instance, 98);
@@ -49,8 +49,8 @@ public class Marateth_toolAxeItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built per call, reading MaratethItem.block when called.
-				return Ingredient.func_193369_a(new ItemStack(MaratethItem.block, 1));
+				// A new Ingredient is built per call, reading MaratethItem.item when called.
+				return Ingredient.func_193369_a(new ItemStack(MaratethItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("marateth_tool_axe"));

@@ -16,7 +16,7 @@ public class Marateth_toolHoeItem extends OmegaFishModElements.ModElement {
 	 * differs from the registry name set below.
 	 */
 	@ObjectHolder("omega_fish:marateth_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Marateth_toolHoeItem(OmegaFishModElements instance) {
 		super(instance, 101);
@@ -47,7 +47,7 @@ public class Marateth_toolHoeItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MaratethItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MaratethItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("marateth_tool_hoe"));

@@ -15,7 +15,7 @@ public class Marateth_toolPickaxeItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the item; the path must match the registry name below.
 	 */
 	@ObjectHolder("omega_fish:marateth_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Marateth_toolPickaxeItem(OmegaFishModElements instance) {
 		super(instance, 97);
@@ -45,9 +45,9 @@ public class Marateth_toolPickaxeItem extends OmegaFishModElements.ModElement {
 				return 18;
 			}
 
-			// Reads MaratethItem.block at call time, so it gets whatever the holder holds then.
+			// Reads MaratethItem.item at call time, so it gets whatever the holder holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MaratethItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MaratethItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("marateth_tool_pickaxe"));

@@ -16,7 +16,7 @@ public class Marateth_toolShovelItem extends OmegaFishModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("omega_fish:marateth_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Marateth_toolShovelItem(OmegaFishModElements instance) {
 		super(instance, 100);
@@ -48,7 +48,7 @@ public class Marateth_toolShovelItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MaratethItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MaratethItem.item, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("marateth_tool_shovel"));

@@ -15,7 +15,7 @@ public class Marateth_toolSwordItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the item; the id path must equal the registry name set below.
 	 */
 	@ObjectHolder("omega_fish:marateth_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Marateth_toolSwordItem(OmegaFishModElements instance) {
 		super(instance, 99);
@@ -47,7 +47,7 @@ public class Marateth_toolSwordItem extends OmegaFishModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MaratethItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MaratethItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab)) {
 		}.setRegistryName("marateth_tool_sword"));

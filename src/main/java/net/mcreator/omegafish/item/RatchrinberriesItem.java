@@ -15,7 +15,7 @@ public class RatchrinberriesItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the item registered by FoodItemCustom as "ratchrinberries".
 	 */
 	@ObjectHolder("omega_fish:ratchrinberries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RatchrinberriesItem(OmegaFishModElements instance) {
 		super(instance, 195);

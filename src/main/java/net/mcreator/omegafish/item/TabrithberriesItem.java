@@ -15,7 +15,7 @@ public class TabrithberriesItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the item; must match the name set in FoodItemCustom's constructor.
 	 */
 	@ObjectHolder("omega_fish:tabrithberries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TabrithberriesItem(OmegaFishModElements instance) {
 		super(instance, 221);

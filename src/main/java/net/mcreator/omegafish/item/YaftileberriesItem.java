@@ -15,7 +15,7 @@ public class YaftileberriesItem extends OmegaFishModElements.ModElement {
 	 * Null until Forge injects the item; the path must equal "yaftileberries" set below.
 	 */
 	@ObjectHolder("omega_fish:yaftileberries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YaftileberriesItem(OmegaFishModElements instance) {
 		super(instance, 196);

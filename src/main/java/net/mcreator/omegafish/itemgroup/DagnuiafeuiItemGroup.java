@@ -21,11 +21,11 @@ public class DagnuiafeuiItemGroup extends OmegaFishModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabdagnuiafeui") {
-			// Client-only, so it is absent on a dedicated server; DagdroneItem.block is read per
+			// Client-only, so it is absent on a dedicated server; DagdroneItem.item is read per
 			// call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DagdroneItem.block, 1);
+				return new ItemStack(DagdroneItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

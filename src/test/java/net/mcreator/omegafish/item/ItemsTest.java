@@ -46,7 +46,7 @@ public class ItemsTest {
 
 	@Test
 	public void tabShowsTheDagdroneIconASearchBarAndEveryItem() {
-		assertSame(DagdroneItem.block, DagnuiafeuiItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DagdroneItem.item, DagnuiafeuiItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(DagnuiafeuiItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", DagnuiafeuiItemGroup.tab.func_78015_f());
 		assertEquals(58, ForgeRegistries.ITEMS.getKeys().size());
@@ -59,9 +59,9 @@ public class ItemsTest {
 		for (int set = 0; set < TOOLS.length; set++)
 			for (Class<?> tool : TOOLS[set])
 				for (int material = 0; material < MATERIALS.length; material++)
-					assertEquals(tool + " with " + MATERIALS[material], set == material && set < 4, repairs(holder(tool, "block"), holder(MATERIALS[material], "block")));
-		IItemTier tier = ((TieredItem) AnnoyingAxeItem.block).func_200891_e();
-		assertEquals(250, AnnoyingAxeItem.block.func_77612_l());
+					assertEquals(tool + " with " + MATERIALS[material], set == material && set < 4, repairs(holder(tool, "item"), holder(MATERIALS[material], "item")));
+		IItemTier tier = ((TieredItem) AnnoyingAxeItem.item).func_200891_e();
+		assertEquals(250, AnnoyingAxeItem.item.func_77612_l());
 		assertEquals(6f, tier.func_200928_b(), 0f);
 		assertEquals(7f, tier.func_200929_c(), 0f);
 		assertEquals(2, tier.func_200925_d());
@@ -85,7 +85,7 @@ public class ItemsTest {
 			for (String piece : new String[]{"helmet", "body", "legs", "boots"}) {
 				Item armor = holder(ARMORS[set], piece);
 				for (int other = 0; other < MATERIALS.length; other++)
-					assertEquals(armor + " with " + MATERIALS[other], set == other, repairs(armor, holder(MATERIALS[other], "block")));
+					assertEquals(armor + " with " + MATERIALS[other], set == other, repairs(armor, holder(MATERIALS[other], "item")));
 				for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 					String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
 					assertEquals("omega_fish:textures/models/armor/" + ARMOR_TEXTURES[set] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
@@ -96,9 +96,9 @@ public class ItemsTest {
 
 	@Test
 	public void foodsFeedAsTheirFilesSay() {
-		Item fuel = DagnuiafuelfoodItem.block;
+		Item fuel = DagnuiafuelfoodItem.item;
 		assertFood(fuel, 20, 18f, true, Rarity.UNCOMMON, 40);
-		for (Item berry : new Item[]{DagdroneberryfoodItem.block, RatchrinberriesItem.block, TabrithberriesItem.block, YaftileberriesItem.block})
+		for (Item berry : new Item[]{DagdroneberryfoodItem.item, RatchrinberriesItem.item, TabrithberriesItem.item, YaftileberriesItem.item})
 			assertFood(berry, 2, 0.3f, false, Rarity.COMMON, 18);
 	}
 

@@ -43,14 +43,14 @@ public class DimensionIgniterTest {
 	@Test
 	public void fillsACompleteFrameWithItsDimensionsPortal() {
 		frame(Direction.EAST, 2, 3);
-		assertEquals(ActionResultType.SUCCESS, use(CorruptdimensionItem.block, new BlockPos(1, 0, 0), Direction.UP));
+		assertEquals(ActionResultType.SUCCESS, use(CorruptdimensionItem.item, new BlockPos(1, 0, 0), Direction.UP));
 		assertInside(Direction.EAST, 2, 3, CorruptdimensionDimension.portal);
 		assertEquals(1, stack.func_77952_i());
 		newWorld();
 		frame(Direction.SOUTH, 21, 21);
-		assertEquals(ActionResultType.SUCCESS, use(DagdronedimensionItem.block, new BlockPos(1, 22, 10), Direction.DOWN));
+		assertEquals(ActionResultType.SUCCESS, use(DagdronedimensionItem.item, new BlockPos(1, 22, 10), Direction.DOWN));
 		assertInside(Direction.SOUTH, 21, 21, DagdronedimensionDimension.portal);
-		assertEquals(64, DagdronedimensionItem.block.func_77612_l());
+		assertEquals(64, DagdronedimensionItem.item.func_77612_l());
 		assertEquals(1, stack.func_77952_i());
 	}
 
@@ -72,18 +72,18 @@ public class DimensionIgniterTest {
 	public void failsAndKeepsItsUsesWhereThePlayerMayNotEditOrTheFaceMeetsABlock() {
 		frame(Direction.EAST, 2, 3);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, use(CorruptdimensionItem.block, new BlockPos(1, 0, 0), Direction.UP));
+		assertEquals(ActionResultType.FAIL, use(CorruptdimensionItem.item, new BlockPos(1, 0, 0), Direction.UP));
 		assertInside(Direction.EAST, 2, 3, Blocks.field_150350_a);
 		assertEquals(0, stack.func_77952_i());
 		newWorld();
 		frame(Direction.EAST, 2, 3);
-		assertEquals(ActionResultType.FAIL, use(CorruptdimensionItem.block, new BlockPos(1, -1, 0), Direction.UP));
+		assertEquals(ActionResultType.FAIL, use(CorruptdimensionItem.item, new BlockPos(1, -1, 0), Direction.UP));
 		assertInside(Direction.EAST, 2, 3, Blocks.field_150350_a);
 		assertEquals(0, stack.func_77952_i());
 	}
 
 	private void assertNothingPlacedFrom(BlockPos clicked, Direction face, int width, int height) {
-		assertEquals(ActionResultType.SUCCESS, use(CorruptdimensionItem.block, clicked, face));
+		assertEquals(ActionResultType.SUCCESS, use(CorruptdimensionItem.item, clicked, face));
 		for (int i = 0; i < width; i++)
 			for (int j = 0; j < height; j++)
 				assertNotSame(CorruptdimensionDimension.portal, world.func_180495_p(inside(Direction.EAST, i, j)).func_177230_c());
