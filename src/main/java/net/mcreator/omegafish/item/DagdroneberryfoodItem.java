@@ -26,7 +26,7 @@ public class DagdroneberryfoodItem extends OmegaFishModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(DagnuiafeuiItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			// This must stay "dagdroneberryfood" to match the holder above, or that field stays
 			// null.
 			setRegistryName("dagdroneberryfood");
