@@ -6,7 +6,6 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -39,8 +38,7 @@ public class CorruptefkmdsEntity extends OmegaFishModElements.ModElement {
 	public static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			event.put(entity, attributes.func_233813_a_());
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 		}
 	}
 

@@ -5,7 +5,6 @@ import net.mcreator.omegafish.entity.renderer.DagdroneprotectorRenderer;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -38,8 +37,7 @@ public class DagdroneprotectorEntity extends OmegaFishModElements.ModElement {
 	public static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute attributes = MonsterEntity.func_234295_eP_();
-			event.put(entity, attributes.func_233813_a_());
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
 		}
 	}
 
