@@ -37,7 +37,7 @@ public class CorruptdimensionItem extends Item {
 			return ActionResultType.FAIL;
 		CorruptdimensionDimension.portal.portalSpawn(world, pos);
 		// This call with 1 runs on every use that reaches it, whether or not a portal was spawned.
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
